@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_2426.class)
 public interface ObserverBlockInvoker {
 
-    @Invoker("updateNeighbors")
+    @Invoker("method_10365")
     void invokeUpdateNeighbors(class_1937 world, class_2338 pos, class_2680 state);
 
 }
