@@ -19,7 +19,7 @@ public class WovenObserver extends ObserverTorch implements class_2426, Observer
 		class_3218 world = new class_3218();
 		for (int tick = 0; tick < 2; tick++) {
 			CallbackInfo info = new CallbackInfo("scheduledTick", true);
-			new WovenObserver().injected(world.state, world, null, null, info);
+			new WovenObserver().onScheduledTick(world.state, world, null, null, info);
 			world.log += info.isCancelled() ? "" : "vanilla tick\n";
 		}
 		return world.log;

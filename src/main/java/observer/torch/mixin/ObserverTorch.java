@@ -16,7 +16,7 @@ abstract class ObserverTorch {
 
 	// Replaces the observer's tick: it toggles its powered state and, when turning on, schedules the next tick.
 	@Inject(at = @At("HEAD"), method = "method_9588", cancellable = true)
-	protected void injected(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo info) {
+	protected void onScheduledTick(class_2680 state, class_3218 world, class_2338 pos, class_5819 random, CallbackInfo info) {
 
 		boolean powered = state.method_11654(class_2426.field_11322);
 
